@@ -1,0 +1,76 @@
+package com.dalrano.rango
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+import kotlinx.android.synthetic.main.activity_main13.*
+
+class Main13Activity : YouTubeBaseActivity() {
+    lateinit var youTubePlayerView: YouTubePlayerView
+    lateinit var button:Button
+    lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+    private lateinit var mInterstitialAd: InterstitialAd
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must precede findViewById and the synthetic adView and btn13, which resolve against this
+        // layout.
+        setContentView(R.layout.activity_main13)
+        MobileAds.a(this,getString(R.string.admob))
+        adView.a(AdRequest.Builder().a())
+
+        // Each cast throws if the id is missing from this layout or names another view type.
+        val img = findViewById(R.id.image13) as ImageView
+        val src="http://www8.0zz0.com/2018/04/20/19/140778061.jpg   "
+
+        Picasso.b().a(src).a(img)
+
+
+        button= findViewById(R.id.bn13) as Button
+        youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
+        onInitializedListener= PlayerInitListener()
+
+        // Nothing is handed to the player view until bn13 is pressed; each press repeats the call.
+        button.setOnClickListener {
+            youTubePlayerView .a(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+        }
+
+        mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.a(getString(R.string.adsUnit))
+        mInterstitialAd.a(AdRequest.Builder().a())
+
+        btn13.setOnClickListener {
+            // When a() is true, only b() runs and no screen opens; otherwise Main14Activity opens.
+            if(mInterstitialAd.a()){
+                mInterstitialAd.b()
+            }
+            else {
+                startActivity(
+                        Intent(this, Main14Activity::class.java ))
+            }
+        }
+
+    }
+    // Nested, not inner: it holds no activity reference, so the video ID is fixed here.
+    class PlayerInitListener : YouTubePlayer.OnInitializedListener {
+        override fun a(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+        }
+
+        /**
+         * restored is not checked; the same ID is passed on every call.
+         */
+        override fun a(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            youTubePlayer.a("h-_HDQdyl0Q") //video ID
+        }
+
+    }
+}

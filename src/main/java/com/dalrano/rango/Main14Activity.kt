@@ -1,0 +1,80 @@
+package com.dalrano.rango
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+import kotlinx.android.synthetic.main.activity_main14.*
+
+class Main14Activity : YouTubeBaseActivity() {
+    lateinit var youTubePlayerView: YouTubePlayerView
+    lateinit var button:Button
+    lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+    private lateinit var mInterstitialAd: InterstitialAd
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must precede findViewById and the synthetic adView and btn14, which resolve against this
+        // layout.
+        setContentView(R.layout.activity_main14)
+        MobileAds.a(this,getString(R.string.admob))
+        adView.a(AdRequest.Builder().a())
+
+        // load the image into its view
+        val img = findViewById(R.id.image14) as ImageView
+        val src="http://www5.0zz0.com/2018/04/20/19/602021576.jpg  "
+        Picasso.b().a(src).a(img)
+
+        // get the button and the YouTube view
+        button= findViewById(R.id.bn14) as Button
+        // Each cast throws if the id is missing from this layout or names another view type.
+        youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
+        // listener that passes the video ID to the player
+        onInitializedListener= Main14Activity.PlayerInitListener()
+
+        // Nothing is handed to the player view until bn14 is pressed, and every press repeats the
+        // call.
+        button.setOnClickListener {
+            // initialize the player with the YouTube API key
+            youTubePlayerView .a(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+        }
+
+        // set Intersticial Ad
+        mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.a(getString(R.string.adsUnit))
+        mInterstitialAd.a(AdRequest.Builder().a())
+        btn14.setOnClickListener {
+            // When a() is true, only b() runs and this press stays on this screen; otherwise
+            // Main15Activity opens.
+            if(mInterstitialAd.a()){
+                mInterstitialAd.b()
+            }
+            else {
+                startActivity(
+                        Intent(this, Main15Activity::class.java ))
+            }
+        }
+
+    }
+    // Nested, not inner, so it holds no reference to the activity; the video ID is fixed here.
+    class PlayerInitListener : YouTubePlayer.OnInitializedListener {
+        override fun a(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+        }
+
+        /**
+         * restored is not checked, so the same ID is passed on every call.
+         */
+        override fun a(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            youTubePlayer.a("beW02i_yiTk") // video ID
+        }
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.dalrano.rango
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.AdView
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+
+/**
+ * Extends YouTubeBaseActivity because the YouTube player API requires YouTubePlayerView to be
+ * hosted in one.
+ */
+class Main18Activity : YouTubeBaseActivity() {
+
+    lateinit var youTubePlayerView:YouTubePlayerView
+    lateinit var button:Button
+    lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+
+    private lateinit var interstitialAd: InterstitialAd
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must precede the findViewById calls below; before it they return null and the casts
+        // throw.
+        setContentView(R.layout.activity_main18)
+        MobileAds.initialize(this, getString(R.string.admob))
+        findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
+        val image = findViewById<View>(R.id.image18) as ImageView
+        Picasso.get().load("http://www7.0zz0.com/2018/04/20/18/360751787.png   ").into(image)
+        button = findViewById<View>(R.id.bn18) as Button
+        youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
+        onInitializedListener = object : YouTubePlayer.OnInitializedListener{
+            override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, wasRestored: Boolean) {
+                youTubePlayer.a("Pnw-G-hxlyc")
+            }
+
+            override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+            }
+        }
+        button.setOnClickListener({
+            youTubePlayerView.initialize(ApiKeys.YouTubeKeys.apiKey(), onInitializedListener)
+        })
+        // Loading starts in onCreate so the interstitial has time to finish before the next button
+        // is tapped.
+        interstitialAd = InterstitialAd(this)
+        interstitialAd.setAdUnitId(getString(R.string.adsUnit))
+        interstitialAd.loadAd(AdRequest.Builder().build())
+        val btnNext = findViewById<Button>(R.id.btn18)
+        btnNext.setOnClickListener {
+            // When a() is true this handler calls b() and starts no activity; Main19Activity opens
+            // here only when a() is false.
+            if (interstitialAd.a())
+                interstitialAd.b()
+            else {
+                val intent = Intent(this@Main18Activity, Main19Activity::class.java)
+                startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.dalrano.rango
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+import kotlinx.android.synthetic.main.activity_main24.*
+
+class Main24Activity : YouTubeBaseActivity() {
+
+    // VIDEO
+    lateinit var  youTubePlayerView : YouTubePlayerView
+    lateinit var button : Button
+    lateinit var onInitializedListener : YouTubePlayer.OnInitializedListener
+
+    //INTERSTICIAL
+    private lateinit var mInterstitialAd: InterstitialAd
+
+    // Builds one screen of the chain: a banner, an image, an on-demand video and a button to
+    // Main25Activity. YouTubePlayerView only works inside a YouTubeBaseActivity, hence the base
+    // class.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main24)
+
+        // BANNIERE
+        MobileAds.initialize(this,getString(R.string.admob))
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
+
+        // IMAGE
+        val image = findViewById(R.id.image24) as ImageView
+        Picasso.get()
+            .load("http://www14.0zz0.com/2018/04/20/18/803598686.jpg    ")
+            .into(image)
+
+
+        // VIDEO
+        button = findViewById(R.id.bn24) as Button
+        youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
+
+        onInitializedListener = object : YouTubePlayer.OnInitializedListener{
+            override fun onInitializationSuccess(provider: YouTubePlayer.Provider, player: YouTubePlayer, wasRestored: Boolean) {
+                player.loadVideo("8lyJatsZDUo")
+            }
+
+            override fun onInitializationFailure(provider: YouTubePlayer.Provider, result: YouTubeInitializationResult) {
+            }
+
+        }
+
+        // Every click initializes the player again. onInitializedListener is assigned just above,
+        // so reading the lateinit here cannot throw.
+        button.setOnClickListener {
+            youTubePlayerView.initialize(YouTubeKeys.getApiKey(),onInitializedListener)
+        }
+
+        //INTERSTICIAL
+        mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.adUnitId = getString(R.string.adsUnit)
+        // Loaded once per onCreate and never reloaded after it is shown.
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
+
+
+
+        btn24.setOnClickListener {
+            // Showing the ad uses up this click. Main25Activity opens only when no interstitial is
+            // loaded.
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
+            } else {
+                val intent=Intent(this,Main25Activity::class.java)
+                startActivity(intent)
+            }
+        }
+
+    }
+}

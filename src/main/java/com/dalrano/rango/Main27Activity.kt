@@ -1,0 +1,94 @@
+package com.dalrano.rango
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+
+/**
+ * YouTubePlayerView must live inside a YouTubeBaseActivity.
+ */
+class Main27Activity : YouTubeBaseActivity() {
+    private lateinit var mInterstitialAd: InterstitialAd
+    lateinit var youTubePlayerView: YouTubePlayerView
+    lateinit var button: Button
+    lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set the layout first; every findViewById below searches it.
+        setContentView(R.layout.activity_main27)
+
+        MobileAds.initialize(this, getString(R.string.admob))
+        val adView = findViewById<AdView>(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
+
+        val iv = findViewById<View>(R.id.image27) as ImageView
+        Picasso.get().load("http://www10.0zz0.com/2018/04/20/19/542010917.jpg   ").into(iv)
+
+        button = findViewById<View>(R.id.bn27) as Button
+
+        youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
+        onInitializedListener = Main27PlayerInitListener()
+
+        button.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+                // The player is initialized only on click, and each click repeats initialize with
+                // the same listener.
+                youTubePlayerView.initialize(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+            }
+        })
+
+        //Setup InterstitialAd
+        mInterstitialAd = InterstitialAd(this)
+        // The ad unit id must be set before loadAd.
+        mInterstitialAd.adUnitId = getString(R.string.adsUnit)
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
+
+        //Setup Button
+        val button = findViewById<Button>(R.id.btn27)
+        // This is the local btn27 view, not the bn27 field that starts the player.
+        button.setOnClickListener {
+            // Main28Activity is started only when no interstitial is ready; showing the ad skips
+            // it.
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
+            } else {
+                val intent = Intent(this, Main28Activity::class.java)
+                startActivity(intent)
+            }
+        }
+    }
+
+    /**
+     * Nested, not inner, so it keeps no reference to the activity.
+     */
+    class Main27PlayerInitListener : YouTubePlayer.OnInitializedListener {
+        override fun onInitializationSuccess(
+            provider: YouTubePlayer.Provider,
+            youTubePlayer: YouTubePlayer,
+            wasRestored: Boolean
+        ) {
+            youTubePlayer.loadVideo("pGq1dq2igkQ")
+        }
+
+        override fun onInitializationFailure(
+            provider: YouTubePlayer.Provider,
+            youTubeInitializationResult: YouTubeInitializationResult
+        ) {
+
+        }
+    }
+
+}

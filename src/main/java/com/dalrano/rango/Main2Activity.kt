@@ -1,0 +1,90 @@
+package com.dalrano.rango
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import com.dalrano.rango.YouTubeKeys
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+
+class Main2Activity : YouTubeBaseActivity() {
+
+     /**
+      * Assigned in onCreate; reading any of these before then throws
+      * UninitializedPropertyAccessException.
+      */
+     lateinit var youTubePlayerView: YouTubePlayerView
+     lateinit var button: Button
+     lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+     private lateinit var mInterstitialAd: InterstitialAd
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Every lookup below depends on this layout being set first. A missing id makes
+        // findViewById return null, and the "as" cast then throws.
+        setContentView(R.layout.activity_main2)
+
+        val context: Context = this
+        // Runs before either ad request in this method is loaded.
+        MobileAds.initialize(this, getString(R.string.admob))
+        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
+        val adR = AdRequest.Builder().a()
+        adV.loadAd(adR)
+
+        val ima = findViewById(R.id.image2) as ImageView
+        Picasso.b().load("http://www7.0zz0.com/2018/04/20/18/360751787.png  ").into(ima)
+
+        button = findViewById(R.id.bn2) as Button
+        youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
+        onInitializedListener = VideoInitListener()
+        button.setOnClickListener {
+            // The player is only set up on a tap, so nothing is asked of YouTube until the user
+            // presses bn2.
+            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+        }
+
+        mInterstitialAd = InterstitialAd(context)
+        mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
+        val adRequest = AdRequest.Builder().a()
+        mInterstitialAd.loadAd(adRequest)
+
+        val btn2 = findViewById(ResourceIds.ViewIds.btn2) as Button
+        // Show the interstitial when it is ready, otherwise go straight to the next screen.
+        btn2.setOnClickListener({
+            if (mInterstitialAd.a()) {
+                mInterstitialAd.b()
+            } else {
+                // "this" is still the activity, because a Kotlin lambda does not rebind it. This
+                // screen leads on to Main3Activity.
+                startActivity(Intent(this, Main3Activity::class.java))
+            }
+
+        })
+
+    }
+    /**
+     * Declared without "inner", so it keeps no reference to the activity.
+     */
+    class VideoInitListener : YouTubePlayer.OnInitializedListener {
+        override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+            // Initialization failures are ignored.
+        }
+
+        override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            // Each screen passes its own fixed id string here.
+            youTubePlayer.a("_Zh07sxPahc")
+        }
+
+    }
+
+}

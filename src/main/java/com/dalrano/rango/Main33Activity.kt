@@ -1,0 +1,90 @@
+package com.dalrano.rango
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import com.dalrano.rango.YouTubeKeys
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
+import com.google.android.youtube.player.YouTubePlayerView
+import com.squareup.picasso.Picasso
+
+/**
+ * Last screen of the Main30 chain; btn33 leads to Index_index rather than another MainNN activity.
+ */
+class Main33Activity : YouTubeBaseActivity() {
+
+     /**
+      * Set in onCreate; any earlier read throws UninitializedPropertyAccessException.
+      */
+     lateinit var youTubePlayerView: YouTubePlayerView
+     lateinit var button: Button
+     lateinit var onInitializedListener: YouTubePlayer.OnInitializedListener
+     private lateinit var mInterstitialAd: InterstitialAd
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Every lookup below depends on this layout. A missing id makes findViewById return null,
+        // and the "as" cast throws.
+        setContentView(R.layout.activity_main33)
+
+        val context: Context = this
+        // Runs before either ad request in this method is loaded.
+        MobileAds.initialize(this, getString(R.string.admob))
+        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
+        val adR = AdRequest.Builder().a()
+        adV.loadAd(adR)
+
+        val ima = findViewById(R.id.image33) as ImageView
+        Picasso.b().load("http://www10.0zz0.com/2018/04/20/19/542010917.jpg    ").into(ima)
+
+        button = findViewById(R.id.bn33) as Button
+        youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
+        onInitializedListener = VideoInitListener()
+        button.setOnClickListener {
+            // The player is set up only after bn33 is tapped.
+            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+        }
+
+        mInterstitialAd = InterstitialAd(context)
+        mInterstitialAd.setAdUnitId( getString(R.string.adsUnit))
+        val adRequest = AdRequest.Builder().a()
+        mInterstitialAd.loadAd(adRequest)
+
+        val btn33 = findViewById(ResourceIds.ViewIds.btn33) as Button
+        // Show the interstitial when it is ready, otherwise go straight to the next screen.
+        btn33.setOnClickListener({
+            if (mInterstitialAd.a()) {
+                mInterstitialAd.b()
+            } else {
+                // "this" is still the activity, because a Kotlin lambda does not rebind it.
+                startActivity(Intent(this, Index_index::class.java))
+            }
+
+        })
+
+    }
+    /**
+     * Declared without "inner", so it keeps no reference to the activity.
+     */
+    class VideoInitListener : YouTubePlayer.OnInitializedListener {
+        override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+            // Initialization failures are ignored.
+        }
+
+        override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            // Each screen passes its own fixed id string here.
+            youTubePlayer.a("HRy7Bq6gbDw")
+
+        }
+
+    }
+
+}
