@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 /**
  * This is the home screen. It loads eight banners and wires thirty-three buttons, butt1 to butt33,
- * each to its own numbered activity. A click goes through the a() check on the current
+ * each to its own numbered activity. A click goes through the isLoaded() check on the current
  * interstitial.
  */
 public final class Index_index extends AppCompatActivity {
@@ -121,10 +121,10 @@ public final class Index_index extends AppCompatActivity {
                 // This reads the field at click time, not interstitialAd3, so every button uses
                 // whatever instance the field holds when clicked. After onCreate that is always
                 // the instance made in the butt33 block.
-                if (getInterstitialAd(Index_index.this).a()) {
-                    // When a() is true, the click only calls b() and returns. MainActivity opens
-                    // only on a click where a() is false.
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    // When isLoaded() is true, the click only calls show() and returns. MainActivity opens
+                    // only on a click where isLoaded() is false.
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 // This is an explicit intent. MainActivity must be declared in the manifest, or
@@ -145,10 +145,10 @@ public final class Index_index extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // Same rule as butt1: a true a() uses up the click, and only a false one opens
+                // Same rule as butt1: a true isLoaded() uses up the click, and only a false one opens
                 // Main2Activity.
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main2Activity.class));
@@ -165,8 +165,8 @@ public final class Index_index extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main3Activity.class));
@@ -183,8 +183,8 @@ public final class Index_index extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main4Activity.class));
@@ -201,8 +201,8 @@ public final class Index_index extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main5Activity.class));
@@ -219,8 +219,8 @@ public final class Index_index extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main6Activity.class));
@@ -237,8 +237,8 @@ public final class Index_index extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main7Activity.class));
@@ -255,8 +255,8 @@ public final class Index_index extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main8Activity.class));
@@ -273,8 +273,8 @@ public final class Index_index extends AppCompatActivity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main9Activity.class));
@@ -291,8 +291,8 @@ public final class Index_index extends AppCompatActivity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main10Activity.class));
@@ -309,8 +309,8 @@ public final class Index_index extends AppCompatActivity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main11Activity.class));
@@ -327,8 +327,8 @@ public final class Index_index extends AppCompatActivity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main12Activity.class));
@@ -345,8 +345,8 @@ public final class Index_index extends AppCompatActivity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main13Activity.class));
@@ -363,8 +363,8 @@ public final class Index_index extends AppCompatActivity {
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main14Activity.class));
@@ -381,8 +381,8 @@ public final class Index_index extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main15Activity.class));
@@ -399,8 +399,8 @@ public final class Index_index extends AppCompatActivity {
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main16Activity.class));
@@ -417,8 +417,8 @@ public final class Index_index extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main17Activity.class));
@@ -435,8 +435,8 @@ public final class Index_index extends AppCompatActivity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main18Activity.class));
@@ -453,8 +453,8 @@ public final class Index_index extends AppCompatActivity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main19Activity.class));
@@ -471,8 +471,8 @@ public final class Index_index extends AppCompatActivity {
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main20Activity.class));
@@ -489,8 +489,8 @@ public final class Index_index extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main21Activity.class));
@@ -507,8 +507,8 @@ public final class Index_index extends AppCompatActivity {
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main22Activity.class));
@@ -525,8 +525,8 @@ public final class Index_index extends AppCompatActivity {
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main23Activity.class));
@@ -543,8 +543,8 @@ public final class Index_index extends AppCompatActivity {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main24Activity.class));
@@ -561,8 +561,8 @@ public final class Index_index extends AppCompatActivity {
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main25Activity.class));
@@ -579,8 +579,8 @@ public final class Index_index extends AppCompatActivity {
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main26Activity.class));
@@ -597,8 +597,8 @@ public final class Index_index extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main27Activity.class));
@@ -615,8 +615,8 @@ public final class Index_index extends AppCompatActivity {
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main28Activity.class));
@@ -633,8 +633,8 @@ public final class Index_index extends AppCompatActivity {
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main29Activity.class));
@@ -651,8 +651,8 @@ public final class Index_index extends AppCompatActivity {
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main30Activity.class));
@@ -669,8 +669,8 @@ public final class Index_index extends AppCompatActivity {
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main31Activity.class));
@@ -689,8 +689,8 @@ public final class Index_index extends AppCompatActivity {
         button32.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main32Activity.class));
@@ -707,8 +707,8 @@ public final class Index_index extends AppCompatActivity {
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).a()) {
-                    getInterstitialAd(Index_index.this).b();
+                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main33Activity.class));

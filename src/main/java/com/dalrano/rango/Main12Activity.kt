@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -25,13 +26,13 @@ class Main12Activity : YouTubeBaseActivity() {
         // Must precede findViewById and the synthetic adView and btn12, which resolve against this
         // layout.
         setContentView(R.layout.activity_main12)
-        MobileAds.a(this,getString(R.string.admob))
-        adView.a(AdRequest.Builder().a())
+        MobileAds.initialize(this,getString(R.string.admob))
+        adView.loadAd(AdRequest.Builder().build())
         // Each cast throws if the id is missing from this layout or names another view type.
         val img = findViewById(R.id.image12) as ImageView
         val src="http://www8.0zz0.com/2018/04/20/19/459462428.png        "
         //fetch the image
-        Picasso.b().a(src).a(img)
+        Picasso.get().load(src).into(img)
 
 
         button= findViewById(R.id.bn12) as Button
@@ -40,16 +41,16 @@ class Main12Activity : YouTubeBaseActivity() {
 
         // Nothing is handed to the player view until bn12 is pressed; each press repeats the call.
         button.setOnClickListener {
-            youTubePlayerView .a(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+            youTubePlayerView .initialize(YouTubeConfig.getApiKey(),onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(this)
-        mInterstitialAd.a(getString(R.string.adsUnit))
-        mInterstitialAd.a(AdRequest.Builder().a())
+        mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
         btn12.setOnClickListener {
-            // When a() is true, only b() runs and no screen opens; otherwise Main13Activity opens.
-            if(mInterstitialAd.a()){
-                mInterstitialAd.b()
+            // When isLoaded is true, only show() runs and no screen opens; otherwise Main13Activity opens.
+            if(mInterstitialAd.isLoaded){
+                mInterstitialAd.show()
             }
             else {
                 startActivity(
@@ -60,14 +61,14 @@ class Main12Activity : YouTubeBaseActivity() {
     }
     // Nested, not inner: it holds no activity reference, so the video ID is fixed here.
     class PlayerInitListener : YouTubePlayer.OnInitializedListener {
-        override fun a(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+        override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
         }
 
         /**
          * restored is not checked, so the same ID is passed on every call.
          */
-        override fun a(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
-            youTubePlayer.a("rAYOyztxKEg") //video ID
+        override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            youTubePlayer.loadVideo("rAYOyztxKEg") //video ID
         }
 
     }

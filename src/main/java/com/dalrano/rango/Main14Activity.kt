@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -25,13 +26,13 @@ class Main14Activity : YouTubeBaseActivity() {
         // Must precede findViewById and the synthetic adView and btn14, which resolve against this
         // layout.
         setContentView(R.layout.activity_main14)
-        MobileAds.a(this,getString(R.string.admob))
-        adView.a(AdRequest.Builder().a())
+        MobileAds.initialize(this,getString(R.string.admob))
+        adView.loadAd(AdRequest.Builder().build())
 
         // load the image into its view
         val img = findViewById(R.id.image14) as ImageView
         val src="http://www5.0zz0.com/2018/04/20/19/602021576.jpg  "
-        Picasso.b().a(src).a(img)
+        Picasso.get().load(src).into(img)
 
         // get the button and the YouTube view
         button= findViewById(R.id.bn14) as Button
@@ -44,18 +45,18 @@ class Main14Activity : YouTubeBaseActivity() {
         // call.
         button.setOnClickListener {
             // initialize the player with the YouTube API key
-            youTubePlayerView .a(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+            youTubePlayerView .initialize(YouTubeConfig.getApiKey(),onInitializedListener)
         }
 
         // set Intersticial Ad
         mInterstitialAd = InterstitialAd(this)
-        mInterstitialAd.a(getString(R.string.adsUnit))
-        mInterstitialAd.a(AdRequest.Builder().a())
+        mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
         btn14.setOnClickListener {
-            // When a() is true, only b() runs and this press stays on this screen; otherwise
+            // When isLoaded is true, only show() runs and this press stays on this screen; otherwise
             // Main15Activity opens.
-            if(mInterstitialAd.a()){
-                mInterstitialAd.b()
+            if(mInterstitialAd.isLoaded){
+                mInterstitialAd.show()
             }
             else {
                 startActivity(
@@ -66,14 +67,14 @@ class Main14Activity : YouTubeBaseActivity() {
     }
     // Nested, not inner, so it holds no reference to the activity; the video ID is fixed here.
     class PlayerInitListener : YouTubePlayer.OnInitializedListener {
-        override fun a(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
+        override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
         }
 
         /**
          * restored is not checked, so the same ID is passed on every call.
          */
-        override fun a(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
-            youTubePlayer.a("beW02i_yiTk") // video ID
+        override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
+            youTubePlayer.loadVideo("beW02i_yiTk") // video ID
         }
 
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -39,7 +40,7 @@ class Main16Activity : YouTubeBaseActivity() {
         youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = object : YouTubePlayer.OnInitializedListener{
             override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, wasRestored: Boolean) {
-                youTubePlayer.a("cWQhwWb9zyg")
+                youTubePlayer.loadVideo("cWQhwWb9zyg")
             }
 
             override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
@@ -47,7 +48,7 @@ class Main16Activity : YouTubeBaseActivity() {
 
         }
         button.setOnClickListener({
-            youTubePlayerView.initialize(ApiKeys.YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         })
         // Loading starts in onCreate so the interstitial has time to finish before the next button
         // is tapped.
@@ -56,10 +57,10 @@ class Main16Activity : YouTubeBaseActivity() {
         interstitialAd.loadAd(AdRequest.Builder().build())
         val btnNext = findViewById<Button>(R.id.btn16)
         btnNext.setOnClickListener {
-            // When a() is true this handler calls b() and starts no activity; Main17Activity opens
-            // here only when a() is false.
-            if (interstitialAd.a())
-                interstitialAd.b()
+            // When isLoaded is true this handler calls show() and starts no activity; Main17Activity opens
+            // here only when isLoaded is false.
+            if (interstitialAd.isLoaded)
+                interstitialAd.show()
             else {
                 val intent = Intent(this@Main16Activity, Main17Activity::class.java)
                 startActivity(intent)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -39,7 +40,7 @@ class Main17Activity : YouTubeBaseActivity() {
         youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = object : YouTubePlayer.OnInitializedListener {
             override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, wasRestored: Boolean) {
-                youTubePlayer.a("CGzXqfxsLJY")
+                youTubePlayer.loadVideo("CGzXqfxsLJY")
             }
 
             override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
@@ -48,17 +49,17 @@ class Main17Activity : YouTubeBaseActivity() {
         // Initialization waits for a tap, so no video is requested until the user asks; each tap
         // initializes again with the same listener.
         button.setOnClickListener({
-            youTubePlayerView.initialize(ApiKeys.YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         })
         interstitialAd = InterstitialAd(this)
         interstitialAd.setAdUnitId(getString(R.string.adsUnit))
         interstitialAd.loadAd(AdRequest.Builder().build())
         val btnNext = findViewById<Button>(R.id.btn17)
         btnNext.setOnClickListener {
-            // When a() is true this handler calls b() and starts no activity; Main18Activity opens
-            // here only when a() is false.
-            if (interstitialAd.a())
-                interstitialAd.b()
+            // When isLoaded is true this handler calls show() and starts no activity; Main18Activity opens
+            // here only when isLoaded is false.
+            if (interstitialAd.isLoaded)
+                interstitialAd.show()
             else {
                 val intent = Intent(this@Main17Activity, Main18Activity::class.java)
                 startActivity(intent)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -40,14 +41,14 @@ class Main18Activity : YouTubeBaseActivity() {
         youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = object : YouTubePlayer.OnInitializedListener{
             override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, wasRestored: Boolean) {
-                youTubePlayer.a("Pnw-G-hxlyc")
+                youTubePlayer.loadVideo("Pnw-G-hxlyc")
             }
 
             override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
             }
         }
         button.setOnClickListener({
-            youTubePlayerView.initialize(ApiKeys.YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         })
         // Loading starts in onCreate so the interstitial has time to finish before the next button
         // is tapped.
@@ -56,10 +57,10 @@ class Main18Activity : YouTubeBaseActivity() {
         interstitialAd.loadAd(AdRequest.Builder().build())
         val btnNext = findViewById<Button>(R.id.btn18)
         btnNext.setOnClickListener {
-            // When a() is true this handler calls b() and starts no activity; Main19Activity opens
-            // here only when a() is false.
-            if (interstitialAd.a())
-                interstitialAd.b()
+            // When isLoaded is true this handler calls show() and starts no activity; Main19Activity opens
+            // here only when isLoaded is false.
+            if (interstitialAd.isLoaded)
+                interstitialAd.show()
             else {
                 val intent = Intent(this@Main18Activity, Main19Activity::class.java)
                 startActivity(intent)

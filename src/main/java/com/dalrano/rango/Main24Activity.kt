@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -60,7 +61,7 @@ class Main24Activity : YouTubeBaseActivity() {
         // Every click initializes the player again. onInitializedListener is assigned just above,
         // so reading the lateinit here cannot throw.
         button.setOnClickListener {
-            youTubePlayerView.initialize(YouTubeKeys.getApiKey(),onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(),onInitializedListener)
         }
 
         //INTERSTICIAL

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -46,7 +47,7 @@ class Main25Activity : YouTubeBaseActivity() {
             override fun onClick(view: View?) {
                 // The player is initialized only on click, and each click repeats initialize with
                 // the same listener.
-                youTubePlayerView.initialize(ApiKeys.YouTubeKeys.getKey(),onInitializedListener)
+                youTubePlayerView.initialize(YouTubeConfig.getApiKey(),onInitializedListener)
             }
         })
 

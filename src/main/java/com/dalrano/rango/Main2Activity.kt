@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
-import com.dalrano.rango.YouTubeKeys
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -37,12 +37,12 @@ class Main2Activity : YouTubeBaseActivity() {
         val context: Context = this
         // Runs before either ad request in this method is loaded.
         MobileAds.initialize(this, getString(R.string.admob))
-        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
-        val adR = AdRequest.Builder().a()
+        val adV = findViewById(R.id.adView) as AdView
+        val adR = AdRequest.Builder().build()
         adV.loadAd(adR)
 
         val ima = findViewById(R.id.image2) as ImageView
-        Picasso.b().load("http://www7.0zz0.com/2018/04/20/18/360751787.png  ").into(ima)
+        Picasso.get().load("http://www7.0zz0.com/2018/04/20/18/360751787.png  ").into(ima)
 
         button = findViewById(R.id.bn2) as Button
         youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
@@ -50,19 +50,19 @@ class Main2Activity : YouTubeBaseActivity() {
         button.setOnClickListener {
             // The player is only set up on a tap, so nothing is asked of YouTube until the user
             // presses bn2.
-            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
-        val adRequest = AdRequest.Builder().a()
+        val adRequest = AdRequest.Builder().build()
         mInterstitialAd.loadAd(adRequest)
 
-        val btn2 = findViewById(ResourceIds.ViewIds.btn2) as Button
+        val btn2 = findViewById(R.id.btn2) as Button
         // Show the interstitial when it is ready, otherwise go straight to the next screen.
         btn2.setOnClickListener({
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b()
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
             } else {
                 // "this" is still the activity, because a Kotlin lambda does not rebind it. This
                 // screen leads on to Main3Activity.
@@ -82,7 +82,7 @@ class Main2Activity : YouTubeBaseActivity() {
 
         override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
             // Each screen passes its own fixed id string here.
-            youTubePlayer.a("_Zh07sxPahc")
+            youTubePlayer.loadVideo("_Zh07sxPahc")
         }
 
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
-import com.dalrano.rango.YouTubeKeys
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -38,32 +38,32 @@ class Main30Activity : YouTubeBaseActivity() {
         val context: Context = this
         // Runs before either ad request in this method is loaded.
         MobileAds.initialize(this, getString(R.string.admob))
-        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
-        val adR = AdRequest.Builder().a()
+        val adV = findViewById(R.id.adView) as AdView
+        val adR = AdRequest.Builder().build()
         adV.loadAd(adR)
 
         val ima = findViewById(R.id.image30) as ImageView
-        Picasso.b().load("http://www5.0zz0.com/2018/04/20/19/663118951.jpg   ").into(ima)
+        Picasso.get().load("http://www5.0zz0.com/2018/04/20/19/663118951.jpg   ").into(ima)
 
         button = findViewById(R.id.bn30) as Button
         youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = VideoInitListener()
         button.setOnClickListener {
             // Nothing reaches the player until bn30 is tapped.
-            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
-        val adRequest = AdRequest.Builder().a()
+        val adRequest = AdRequest.Builder().build()
         // Loading starts here in onCreate, well before btn30 can be tapped.
         mInterstitialAd.loadAd(adRequest)
 
-        val btn30 = findViewById(ResourceIds.ViewIds.btn30) as Button
+        val btn30 = findViewById(R.id.btn30) as Button
         // Show the interstitial when it is ready, otherwise go straight to the next screen.
         btn30.setOnClickListener({
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b()
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
             } else {
                 // "this" is the activity, not the lambda. The chain runs Main30Activity,
                 // Main31Activity, Main32Activity, Main33Activity.
@@ -83,7 +83,7 @@ class Main30Activity : YouTubeBaseActivity() {
 
         override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
             // Each screen passes its own fixed id string here.
-            youTubePlayer.a("Ee02uYHB0Gc")
+            youTubePlayer.loadVideo("Ee02uYHB0Gc")
         }
 
     }

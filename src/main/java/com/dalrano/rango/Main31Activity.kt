@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
-import com.dalrano.rango.YouTubeKeys
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -37,11 +37,11 @@ class Main31Activity : YouTubeBaseActivity() {
         val context: Context = this
         // Runs before either ad request in this method is loaded.
         MobileAds.initialize(this, getString(R.string.admob))
-        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
-        val adR = AdRequest.Builder().a()
+        val adV = findViewById(R.id.adView) as AdView
+        val adR = AdRequest.Builder().build()
         adV.loadAd(adR)
         val ima = findViewById(R.id.image31) as ImageView
-        Picasso.b().load("http://www7.0zz0.com/2018/04/20/18/720889697.jpg     ").into(ima)
+        Picasso.get().load("http://www7.0zz0.com/2018/04/20/18/720889697.jpg     ").into(ima)
         button = findViewById(R.id.bn31) as Button
         youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
         // Qualified name of the same nested class the other screens create unqualified; it carries
@@ -49,20 +49,20 @@ class Main31Activity : YouTubeBaseActivity() {
         onInitializedListener = Main31Activity.VideoInitListener()
         button.setOnClickListener {
             // The player is set up only after bn31 is tapped.
-            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
-        val adRequest = AdRequest.Builder().a()
+        val adRequest = AdRequest.Builder().build()
         // Loading starts in onCreate, ahead of any btn31 tap.
         mInterstitialAd.loadAd(adRequest)
 
-        val btn31 = findViewById(ResourceIds.ViewIds.btn31) as Button
+        val btn31 = findViewById(R.id.btn31) as Button
         // Show the interstitial when it is ready, otherwise go straight to the next screen.
         btn31.setOnClickListener({
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b()
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
             } else {
                 // "this" is the activity, because a Kotlin lambda does not rebind it. This screen
                 // leads to Main32Activity.
@@ -79,7 +79,7 @@ class Main31Activity : YouTubeBaseActivity() {
 
         override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
             // Each screen passes its own fixed id string here.
-            youTubePlayer.a("cPfb2TQm-Rs")
+            youTubePlayer.loadVideo("cPfb2TQm-Rs")
 
         }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
-import com.dalrano.rango.YouTubeKeys
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -37,33 +37,33 @@ class Main32Activity : YouTubeBaseActivity() {
         val context: Context = this
         // Runs before either ad request in this method is loaded.
         MobileAds.initialize(this, getString(R.string.admob))
-        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
-        val adR = AdRequest.Builder().a()
+        val adV = findViewById(R.id.adView) as AdView
+        val adR = AdRequest.Builder().build()
         adV.loadAd(adR)
 
         val ima = findViewById(R.id.image32) as ImageView
-        Picasso.b().load("http://www14.0zz0.com/2018/04/20/18/803598686.jpg    ").into(ima)
+        Picasso.get().load("http://www14.0zz0.com/2018/04/20/18/803598686.jpg    ").into(ima)
 
         button = findViewById(R.id.bn32) as Button
         youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = VideoInitListener()
         button.setOnClickListener {
             // Nothing reaches the player until bn32 is tapped.
-            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
 
-        val adRequest = AdRequest.Builder().a()
+        val adRequest = AdRequest.Builder().build()
         // Loading starts in onCreate, ahead of any btn32 tap.
         mInterstitialAd.loadAd(adRequest)
 
-        val btn32 = findViewById(ResourceIds.ViewIds.btn32) as Button
+        val btn32 = findViewById(R.id.btn32) as Button
         // Show the interstitial when it is ready, otherwise go straight to the next screen.
         btn32.setOnClickListener({
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b()
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
             } else {
                 // "this" is the activity, not the lambda. This screen leads to Main33Activity.
                 startActivity(Intent(this, Main33Activity::class.java))
@@ -82,7 +82,7 @@ class Main32Activity : YouTubeBaseActivity() {
 
         override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
             // Each screen passes its own fixed id string here.
-            youTubePlayer.a("eYHpOxoxFTw")
+            youTubePlayer.loadVideo("eYHpOxoxFTw")
 
         }
 

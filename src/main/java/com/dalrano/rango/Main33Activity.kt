@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
-import com.dalrano.rango.YouTubeKeys
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -38,31 +38,31 @@ class Main33Activity : YouTubeBaseActivity() {
         val context: Context = this
         // Runs before either ad request in this method is loaded.
         MobileAds.initialize(this, getString(R.string.admob))
-        val adV = findViewById(ResourceIds.ViewIds.adView) as AdView
-        val adR = AdRequest.Builder().a()
+        val adV = findViewById(R.id.adView) as AdView
+        val adR = AdRequest.Builder().build()
         adV.loadAd(adR)
 
         val ima = findViewById(R.id.image33) as ImageView
-        Picasso.b().load("http://www10.0zz0.com/2018/04/20/19/542010917.jpg    ").into(ima)
+        Picasso.get().load("http://www10.0zz0.com/2018/04/20/19/542010917.jpg    ").into(ima)
 
         button = findViewById(R.id.bn33) as Button
         youTubePlayerView = findViewById(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = VideoInitListener()
         button.setOnClickListener {
             // The player is set up only after bn33 is tapped.
-            youTubePlayerView.initialize(YouTubeKeys.apiKey(), onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         }
 
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId( getString(R.string.adsUnit))
-        val adRequest = AdRequest.Builder().a()
+        val adRequest = AdRequest.Builder().build()
         mInterstitialAd.loadAd(adRequest)
 
-        val btn33 = findViewById(ResourceIds.ViewIds.btn33) as Button
+        val btn33 = findViewById(R.id.btn33) as Button
         // Show the interstitial when it is ready, otherwise go straight to the next screen.
         btn33.setOnClickListener({
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b()
+            if (mInterstitialAd.isLoaded) {
+                mInterstitialAd.show()
             } else {
                 // "this" is still the activity, because a Kotlin lambda does not rebind it.
                 startActivity(Intent(this, Index_index::class.java))
@@ -81,7 +81,7 @@ class Main33Activity : YouTubeBaseActivity() {
 
         override fun onInitializationSuccess(provider: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, restored: Boolean) {
             // Each screen passes its own fixed id string here.
-            youTubePlayer.a("HRy7Bq6gbDw")
+            youTubePlayer.loadVideo("HRy7Bq6gbDw")
 
         }
 

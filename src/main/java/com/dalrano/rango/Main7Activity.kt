@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
+import com.dalrano.rango.config.YouTubeConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -37,7 +38,7 @@ class Main7Activity : YouTubeBaseActivity() {
         button.setOnClickListener{
             // The player is set up only when bn7 is clicked, and each click calls initialize
             // again.
-            youTubePlayerView.initialize(ApiKeys.getYouTubeKey(),onInitializedListener)
+            youTubePlayerView.initialize(YouTubeConfig.getApiKey(),onInitializedListener)
         }
 
 
