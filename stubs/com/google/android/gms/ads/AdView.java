@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view (an ad service is not rebuilt): a grey placeholder where
+// Stand-in for the ads SDK's banner view (an ad service is not rebuilt): a dark grey placeholder where
 // the banner stands; no ad is fetched.
 package com.google.android.gms.ads;
 
@@ -10,7 +10,7 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.DKGRAY);
     }
 
     public void loadAd(AdRequest request) {
