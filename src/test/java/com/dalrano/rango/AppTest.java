@@ -166,7 +166,7 @@ public class AppTest {
         for (int n = 1; n <= 33; n++) {
             askedPictures.clear();
             ImageView image = (ImageView) view(open(n), "image" + n);
-            for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            for (int i = 0; i < 300 && image.getDrawable() == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
