@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -122,8 +123,14 @@ public final class Index_index extends AppCompatActivity {
                 // whatever instance the field holds when clicked. After onCreate that is always
                 // the instance made in the butt33 block.
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    // When isLoaded() is true, the click only calls show() and returns. MainActivity opens
-                    // only on a click where isLoaded() is false.
+                    // With isLoaded() true, MainActivity opens once the shown ad is closed;
+                    // otherwise it opens at once.
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, MainActivity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -145,9 +152,15 @@ public final class Index_index extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // Same rule as butt1: a true isLoaded() uses up the click, and only a false one opens
-                // Main2Activity.
+                // Same rule as butt1: with isLoaded() true, Main2Activity opens once the ad closes;
+                // otherwise it opens at once.
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main2Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -166,6 +179,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main3Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -184,6 +203,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main4Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -202,6 +227,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main5Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -220,6 +251,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main6Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -238,6 +275,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main7Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -256,6 +299,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main8Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -274,6 +323,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main9Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -292,6 +347,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main10Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -310,6 +371,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main11Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -328,6 +395,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main12Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -346,6 +419,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main13Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -364,6 +443,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main14Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -382,6 +467,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main15Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -400,6 +491,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main16Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -418,6 +515,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main17Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -436,6 +539,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main18Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -454,6 +563,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main19Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -472,6 +587,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main20Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -490,6 +611,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main21Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -508,6 +635,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main22Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -526,6 +659,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main23Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -544,6 +683,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main24Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -562,6 +707,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main25Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -580,6 +731,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main26Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -598,6 +755,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main27Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -616,6 +779,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main28Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -634,6 +803,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main29Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -652,6 +827,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main30Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -670,6 +851,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main31Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -690,6 +877,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main32Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }
@@ -708,6 +901,12 @@ public final class Index_index extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 if (getInterstitialAd(Index_index.this).isLoaded()) {
+                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                        @Override
+                        public final void onAdClosed() {
+                            startActivity(new Intent(Index_index.this, Main33Activity.class));
+                        }
+                    });
                     getInterstitialAd(Index_index.this).show();
                     return;
                 }

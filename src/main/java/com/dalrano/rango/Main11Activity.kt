@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -50,11 +51,16 @@ class Main11Activity : YouTubeBaseActivity() {
 
         // set Intersticial Ad
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main11Activity, Main12Activity::class.java))
+            }
+        })
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
         mInterstitialAd.loadAd(AdRequest.Builder().build())
         btn11.setOnClickListener {
-            // When isLoaded is true, only show() runs and this press stays on this screen; otherwise
-            // Main12Activity opens.
+            // When isLoaded is true, show() runs and Main12Activity opens once the ad is closed;
+            // otherwise it opens at once.
             if(mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
             }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -46,11 +47,17 @@ class Main13Activity : YouTubeBaseActivity() {
         }
 
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main13Activity, Main14Activity::class.java))
+            }
+        })
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         btn13.setOnClickListener {
-            // When isLoaded is true, only show() runs and no screen opens; otherwise Main14Activity opens.
+            // When isLoaded is true, show() runs and Main14Activity opens once the ad is closed;
+            // otherwise it opens at once.
             if(mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
             }

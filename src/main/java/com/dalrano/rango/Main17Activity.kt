@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -35,7 +36,7 @@ class Main17Activity : YouTubeBaseActivity() {
         MobileAds.initialize(this, getString(R.string.admob))
         findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
         val image = findViewById<View>(R.id.image17) as ImageView
-        Picasso.get().load("http://www5.0zz0.com/2018/04/20/19/532050079.jpg   ").into(image)
+        Picasso.get().load("http://www8.0zz0.com/2018/04/20/19/140778061.jpg   ").into(image)
         button = findViewById<View>(R.id.bn17) as Button
         youTubePlayerView = findViewById<View>(R.id.youtube_player_view) as YouTubePlayerView
         onInitializedListener = object : YouTubePlayer.OnInitializedListener {
@@ -52,12 +53,17 @@ class Main17Activity : YouTubeBaseActivity() {
             youTubePlayerView.initialize(YouTubeConfig.getApiKey(), onInitializedListener)
         })
         interstitialAd = InterstitialAd(this)
+        interstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main17Activity, Main18Activity::class.java))
+            }
+        })
         interstitialAd.setAdUnitId(getString(R.string.adsUnit))
         interstitialAd.loadAd(AdRequest.Builder().build())
         val btnNext = findViewById<Button>(R.id.btn17)
         btnNext.setOnClickListener {
-            // When isLoaded is true this handler calls show() and starts no activity; Main18Activity opens
-            // here only when isLoaded is false.
+            // When isLoaded is true this handler calls show() and the listener opens Main18Activity
+            // once the ad is closed; here it opens when isLoaded is false.
             if (interstitialAd.isLoaded)
                 interstitialAd.show()
             else {

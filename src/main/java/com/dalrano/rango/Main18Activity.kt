@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -53,12 +54,17 @@ class Main18Activity : YouTubeBaseActivity() {
         // Loading starts in onCreate so the interstitial has time to finish before the next button
         // is tapped.
         interstitialAd = InterstitialAd(this)
+        interstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main18Activity, Main19Activity::class.java))
+            }
+        })
         interstitialAd.setAdUnitId(getString(R.string.adsUnit))
         interstitialAd.loadAd(AdRequest.Builder().build())
         val btnNext = findViewById<Button>(R.id.btn18)
         btnNext.setOnClickListener {
-            // When isLoaded is true this handler calls show() and starts no activity; Main19Activity opens
-            // here only when isLoaded is false.
+            // When isLoaded is true this handler calls show() and the listener opens Main19Activity
+            // once the ad is closed; here it opens when isLoaded is false.
             if (interstitialAd.isLoaded)
                 interstitialAd.show()
             else {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -66,6 +67,11 @@ class Main23Activity : YouTubeBaseActivity() {
 
         //INTERSTICIAL
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main23Activity, Main24Activity::class.java))
+            }
+        })
         mInterstitialAd.adUnitId = getString(R.string.adsUnit)
         // Loaded once per onCreate and never reloaded after it is shown.
         mInterstitialAd.loadAd(AdRequest.Builder().build())
@@ -73,8 +79,8 @@ class Main23Activity : YouTubeBaseActivity() {
 
 
         btn23.setOnClickListener {
-            // Showing the ad uses up this click. Main24Activity opens only when no interstitial is
-            // loaded.
+            // Showing the ad uses up this click, and Main24Activity opens when the ad is closed;
+            // it opens at once when no interstitial is loaded.
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             } else {

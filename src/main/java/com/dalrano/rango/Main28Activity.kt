@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -53,6 +54,11 @@ class Main28Activity : YouTubeBaseActivity() {
 
         //Setup InterstitialAd
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main28Activity, Main29Activity::class.java))
+            }
+        })
         // The ad unit id must be set before loadAd.
         mInterstitialAd.adUnitId = getString(R.string.adsUnit)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
@@ -61,8 +67,8 @@ class Main28Activity : YouTubeBaseActivity() {
         val button = findViewById<Button>(R.id.btn28)
         // This is the local btn28 view, not the bn28 field that starts the player.
         button.setOnClickListener {
-            // Main29Activity is started only when no interstitial is ready; showing the ad skips
-            // it.
+            // Main29Activity is started here when no interstitial is ready, or once a shown ad is
+            // closed.
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             } else {

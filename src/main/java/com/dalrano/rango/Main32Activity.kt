@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -53,6 +54,11 @@ class Main32Activity : YouTubeBaseActivity() {
         }
 
         mInterstitialAd = InterstitialAd(context)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main32Activity, Main33Activity::class.java))
+            }
+        })
         mInterstitialAd.setAdUnitId(getString(R.string.adsUnit))
 
         val adRequest = AdRequest.Builder().build()

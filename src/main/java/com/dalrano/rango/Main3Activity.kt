@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -45,6 +46,11 @@ class Main3Activity : YouTubeBaseActivity() {
 
 
         interstitialAd= InterstitialAd(this)
+        interstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main3Activity, Main4Activity::class.java))
+            }
+        })
         interstitialAd.adUnitId =this.getString(R.string.adsUnit)
         val adreq=AdRequest.Builder().build()
         // Loading starts here so the interstitial may be ready by the time btn3 is pressed.

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.dalrano.rango.config.YouTubeConfig
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
@@ -46,6 +47,11 @@ class Main8Activity : YouTubeBaseActivity() {
         button.setOnClickListener { youTubePlayerView.initialize (YouTubeConfig.getApiKey(),onInitializedListener) }
 
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@Main8Activity, Main9Activity::class.java))
+            }
+        })
         mInterstitialAd.adUnitId = getString(R.string.adsUnit)
 
         // One interstitial is requested per onCreate; isLoaded stays false until this request
@@ -57,8 +63,8 @@ class Main8Activity : YouTubeBaseActivity() {
         findViewById<Button>(R.id.btn8).apply {
 
             setOnClickListener {
-                // With an ad ready the tap only shows it and Main9Activity is not started; only
-                // without one does it navigate.
+                // With an ad ready the tap shows it and Main9Activity starts once it is closed;
+                // without one the tap navigates at once.
                 if(mInterstitialAd.isLoaded){
                     mInterstitialAd.show()
                 }

@@ -55,7 +55,7 @@ public class AppTest {
             "http://www5.0zz0.com/2018/04/20/19/602021576.jpg",
             "http://www5.0zz0.com/2018/04/20/19/532050079.jpg",
             "http://www7.0zz0.com/2018/04/20/18/862293187.jpg",
-            "http://www5.0zz0.com/2018/04/20/19/532050079.jpg",
+            "http://www8.0zz0.com/2018/04/20/19/140778061.jpg",
             "http://www7.0zz0.com/2018/04/20/18/360751787.png",
             "http://www5.0zz0.com/2018/04/20/19/602021576.jpg",
             "http://www7.0zz0.com/2018/04/20/18/720889697.jpg",

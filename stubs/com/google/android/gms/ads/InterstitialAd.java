@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd (an ad service is not rebuilt): no ad network is
-// reachable, so a load never fills, isLoaded() answers false and show() has nothing to show.
+// reachable, so a load never fills, isLoaded() answers false, show() has nothing to show and the
+// listener is never called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,6 +17,9 @@ public final class InterstitialAd {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
     }
 
     public void loadAd(AdRequest request) {
