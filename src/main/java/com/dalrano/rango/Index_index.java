@@ -27,25 +27,19 @@ public final class Index_index extends AppCompatActivity {
      */
     private InterstitialAd interstitialAd;
     /**
-     * A raw map keyed by boxed view id. It is created on first lookup and never cleared while the
+     * Views keyed by boxed view id. The map is created on first lookup and never cleared while the
      * activity lives.
      */
-    private HashMap viewCache;
-
-    // Gives the click listeners the interstitial that was created last.
-    public static final InterstitialAd getInterstitialAd(Index_index index_index) {
-        InterstitialAd interstitialAd1 = index_index.interstitialAd;
-        return interstitialAd1;
-    }
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Returns the view for an id, searching the hierarchy only on the first successful lookup. It
      * only finds views after setContentView has run.
      */
     public View findCachedViewById(int id) {
-        if (viewCache == null) viewCache = new HashMap();
+        if (viewCache == null) viewCache = new HashMap<>();
         // The int id is boxed to an Integer key, so equal ids always hit the same entry.
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         // A missing id stores null, and get also returns null for that entry. So every later call
         // for that id repeats the findViewById search instead of reusing the miss.
         if (view == null) {
@@ -122,16 +116,16 @@ public final class Index_index extends AppCompatActivity {
                 // This reads the field at click time, not interstitialAd3, so every button uses
                 // whatever instance the field holds when clicked. After onCreate that is always
                 // the instance made in the butt33 block.
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     // With isLoaded() true, MainActivity opens once the shown ad is closed;
                     // otherwise it opens at once.
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, MainActivity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 // This is an explicit intent. MainActivity must be declared in the manifest, or
@@ -140,7 +134,7 @@ public final class Index_index extends AppCompatActivity {
             }
         });
         // This replaces the previous field value. The instance created for butt1 can no longer be
-        // reached through the field or the getter.
+        // reached through the field.
         interstitialAd = new InterstitialAd(context);
         InterstitialAd interstitialAd4 = interstitialAd;
         n = R.string.adsUnit;
@@ -154,14 +148,14 @@ public final class Index_index extends AppCompatActivity {
             public final void onClick(View view) {
                 // Same rule as butt1: with isLoaded() true, Main2Activity opens once the ad closes;
                 // otherwise it opens at once.
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main2Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main2Activity.class));
@@ -178,14 +172,14 @@ public final class Index_index extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main3Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main3Activity.class));
@@ -202,14 +196,14 @@ public final class Index_index extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main4Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main4Activity.class));
@@ -226,14 +220,14 @@ public final class Index_index extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main5Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main5Activity.class));
@@ -250,14 +244,14 @@ public final class Index_index extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main6Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main6Activity.class));
@@ -274,14 +268,14 @@ public final class Index_index extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main7Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main7Activity.class));
@@ -298,14 +292,14 @@ public final class Index_index extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main8Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main8Activity.class));
@@ -322,14 +316,14 @@ public final class Index_index extends AppCompatActivity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main9Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main9Activity.class));
@@ -346,14 +340,14 @@ public final class Index_index extends AppCompatActivity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main10Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main10Activity.class));
@@ -370,14 +364,14 @@ public final class Index_index extends AppCompatActivity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main11Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main11Activity.class));
@@ -394,14 +388,14 @@ public final class Index_index extends AppCompatActivity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main12Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main12Activity.class));
@@ -418,14 +412,14 @@ public final class Index_index extends AppCompatActivity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main13Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main13Activity.class));
@@ -442,14 +436,14 @@ public final class Index_index extends AppCompatActivity {
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main14Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main14Activity.class));
@@ -466,14 +460,14 @@ public final class Index_index extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main15Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main15Activity.class));
@@ -490,14 +484,14 @@ public final class Index_index extends AppCompatActivity {
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main16Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main16Activity.class));
@@ -514,14 +508,14 @@ public final class Index_index extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main17Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main17Activity.class));
@@ -538,14 +532,14 @@ public final class Index_index extends AppCompatActivity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main18Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main18Activity.class));
@@ -562,14 +556,14 @@ public final class Index_index extends AppCompatActivity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main19Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main19Activity.class));
@@ -586,14 +580,14 @@ public final class Index_index extends AppCompatActivity {
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main20Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main20Activity.class));
@@ -610,14 +604,14 @@ public final class Index_index extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main21Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main21Activity.class));
@@ -634,14 +628,14 @@ public final class Index_index extends AppCompatActivity {
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main22Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main22Activity.class));
@@ -658,14 +652,14 @@ public final class Index_index extends AppCompatActivity {
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main23Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main23Activity.class));
@@ -682,14 +676,14 @@ public final class Index_index extends AppCompatActivity {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main24Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main24Activity.class));
@@ -706,14 +700,14 @@ public final class Index_index extends AppCompatActivity {
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main25Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main25Activity.class));
@@ -730,14 +724,14 @@ public final class Index_index extends AppCompatActivity {
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main26Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main26Activity.class));
@@ -754,14 +748,14 @@ public final class Index_index extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main27Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main27Activity.class));
@@ -778,14 +772,14 @@ public final class Index_index extends AppCompatActivity {
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main28Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main28Activity.class));
@@ -802,14 +796,14 @@ public final class Index_index extends AppCompatActivity {
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main29Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main29Activity.class));
@@ -826,14 +820,14 @@ public final class Index_index extends AppCompatActivity {
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main30Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main30Activity.class));
@@ -850,14 +844,14 @@ public final class Index_index extends AppCompatActivity {
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main31Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main31Activity.class));
@@ -876,14 +870,14 @@ public final class Index_index extends AppCompatActivity {
         button32.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main32Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main32Activity.class));
@@ -900,14 +894,14 @@ public final class Index_index extends AppCompatActivity {
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (getInterstitialAd(Index_index.this).isLoaded()) {
-                    getInterstitialAd(Index_index.this).setAdListener(new AdListener() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public final void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main33Activity.class));
                         }
                     });
-                    getInterstitialAd(Index_index.this).show();
+                    interstitialAd.show();
                     return;
                 }
                 startActivity(new Intent(Index_index.this, Main33Activity.class));
