@@ -112,7 +112,7 @@ public final class Index_index extends AppCompatActivity {
         // holds the listener.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // This reads the field at click time, not interstitialAd3, so every button uses
                 // whatever instance the field holds when clicked. After onCreate that is always
                 // the instance made in the butt33 block.
@@ -121,7 +121,7 @@ public final class Index_index extends AppCompatActivity {
                     // otherwise it opens at once.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, MainActivity.class));
                         }
                     });
@@ -145,13 +145,13 @@ public final class Index_index extends AppCompatActivity {
         Button button2 = (Button) findCachedViewById(R.id.butt2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // Same rule as butt1: with isLoaded() true, Main2Activity opens once the ad closes;
                 // otherwise it opens at once.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main2Activity.class));
                         }
                     });
@@ -171,11 +171,11 @@ public final class Index_index extends AppCompatActivity {
         Button button3 = (Button) findCachedViewById(R.id.butt3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main3Activity.class));
                         }
                     });
@@ -195,11 +195,11 @@ public final class Index_index extends AppCompatActivity {
         Button button4 = (Button) findCachedViewById(R.id.butt4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main4Activity.class));
                         }
                     });
@@ -219,11 +219,11 @@ public final class Index_index extends AppCompatActivity {
         Button button5 = (Button) findCachedViewById(R.id.butt5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main5Activity.class));
                         }
                     });
@@ -243,11 +243,11 @@ public final class Index_index extends AppCompatActivity {
         Button button6 = (Button) findCachedViewById(R.id.butt6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main6Activity.class));
                         }
                     });
@@ -267,11 +267,11 @@ public final class Index_index extends AppCompatActivity {
         Button button7 = (Button) findCachedViewById(R.id.butt7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main7Activity.class));
                         }
                     });
@@ -291,11 +291,11 @@ public final class Index_index extends AppCompatActivity {
         Button button8 = (Button) findCachedViewById(R.id.butt8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main8Activity.class));
                         }
                     });
@@ -315,11 +315,11 @@ public final class Index_index extends AppCompatActivity {
         Button button9 = (Button) findCachedViewById(R.id.butt9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main9Activity.class));
                         }
                     });
@@ -339,11 +339,11 @@ public final class Index_index extends AppCompatActivity {
         Button button10 = (Button) findCachedViewById(R.id.butt10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main10Activity.class));
                         }
                     });
@@ -363,11 +363,11 @@ public final class Index_index extends AppCompatActivity {
         Button button11 = (Button) findCachedViewById(R.id.butt11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main11Activity.class));
                         }
                     });
@@ -387,11 +387,11 @@ public final class Index_index extends AppCompatActivity {
         Button button12 = (Button) findCachedViewById(R.id.butt12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main12Activity.class));
                         }
                     });
@@ -411,11 +411,11 @@ public final class Index_index extends AppCompatActivity {
         Button button13 = (Button) findCachedViewById(R.id.butt13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main13Activity.class));
                         }
                     });
@@ -435,11 +435,11 @@ public final class Index_index extends AppCompatActivity {
         Button button14 = (Button) findCachedViewById(R.id.butt14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main14Activity.class));
                         }
                     });
@@ -459,11 +459,11 @@ public final class Index_index extends AppCompatActivity {
         Button button15 = (Button) findCachedViewById(R.id.butt15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main15Activity.class));
                         }
                     });
@@ -483,11 +483,11 @@ public final class Index_index extends AppCompatActivity {
         Button button16 = (Button) findCachedViewById(R.id.butt16);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main16Activity.class));
                         }
                     });
@@ -507,11 +507,11 @@ public final class Index_index extends AppCompatActivity {
         Button button17 = (Button) findCachedViewById(R.id.butt17);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main17Activity.class));
                         }
                     });
@@ -531,11 +531,11 @@ public final class Index_index extends AppCompatActivity {
         Button button18 = (Button) findCachedViewById(R.id.butt18);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main18Activity.class));
                         }
                     });
@@ -555,11 +555,11 @@ public final class Index_index extends AppCompatActivity {
         Button button19 = (Button) findCachedViewById(R.id.butt19);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main19Activity.class));
                         }
                     });
@@ -579,11 +579,11 @@ public final class Index_index extends AppCompatActivity {
         Button button20 = (Button) findCachedViewById(R.id.butt20);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main20Activity.class));
                         }
                     });
@@ -603,11 +603,11 @@ public final class Index_index extends AppCompatActivity {
         Button button21 = (Button) findCachedViewById(R.id.butt21);
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main21Activity.class));
                         }
                     });
@@ -627,11 +627,11 @@ public final class Index_index extends AppCompatActivity {
         Button button22 = (Button) findCachedViewById(R.id.butt22);
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main22Activity.class));
                         }
                     });
@@ -651,11 +651,11 @@ public final class Index_index extends AppCompatActivity {
         Button button23 = (Button) findCachedViewById(R.id.butt23);
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main23Activity.class));
                         }
                     });
@@ -675,11 +675,11 @@ public final class Index_index extends AppCompatActivity {
         Button button24 = (Button) findCachedViewById(R.id.butt24);
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main24Activity.class));
                         }
                     });
@@ -699,11 +699,11 @@ public final class Index_index extends AppCompatActivity {
         Button button25 = (Button) findCachedViewById(R.id.butt25);
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main25Activity.class));
                         }
                     });
@@ -723,11 +723,11 @@ public final class Index_index extends AppCompatActivity {
         Button button26 = (Button) findCachedViewById(R.id.butt26);
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main26Activity.class));
                         }
                     });
@@ -747,11 +747,11 @@ public final class Index_index extends AppCompatActivity {
         Button button27 = (Button) findCachedViewById(R.id.butt27);
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main27Activity.class));
                         }
                     });
@@ -771,11 +771,11 @@ public final class Index_index extends AppCompatActivity {
         Button button28 = (Button) findCachedViewById(R.id.butt28);
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main28Activity.class));
                         }
                     });
@@ -795,11 +795,11 @@ public final class Index_index extends AppCompatActivity {
         Button button29 = (Button) findCachedViewById(R.id.butt29);
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main29Activity.class));
                         }
                     });
@@ -819,11 +819,11 @@ public final class Index_index extends AppCompatActivity {
         Button button30 = (Button) findCachedViewById(R.id.butt30);
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main30Activity.class));
                         }
                     });
@@ -843,11 +843,11 @@ public final class Index_index extends AppCompatActivity {
         Button button31 = (Button) findCachedViewById(R.id.butt31);
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main31Activity.class));
                         }
                     });
@@ -869,11 +869,11 @@ public final class Index_index extends AppCompatActivity {
         Button button32 = (Button) findCachedViewById(R.id.butt32);
         button32.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main32Activity.class));
                         }
                     });
@@ -893,11 +893,11 @@ public final class Index_index extends AppCompatActivity {
         Button button33 = (Button) findCachedViewById(R.id.butt33);
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public final void onAdClosed() {
+                        public void onAdClosed() {
                             startActivity(new Intent(Index_index.this, Main33Activity.class));
                         }
                     });
